@@ -1,0 +1,6 @@
+package me.obtalor.ui.recyler;
+
+public interface ColumnCalculator {
+
+    int getColumns();
+}

@@ -1,0 +1,5 @@
+package c.d.b;
+
+/** Replaces Kotlin's DefaultConstructorMarker. */
+public final class g_2 {
+}
