@@ -68,11 +68,11 @@ public class RadioTest {
         Locale locale = Locale.getDefault();
         Locale.setDefault(Locale.US);
         RecyclerView rv = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.rv);
-        assertEquals("All stations,Recent,Favorites,Own stations,Local stations,Genres", texts(rv));
+        assertEquals("All stations,Recent,Favorites,Own stations,World,Genres", texts(rv));
         Locale.setDefault(new Locale("ps", "AF"));
         rv = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.rv);
         Locale.setDefault(locale);
-        assertEquals("All stations,Recent,Favorites,Own stations,Local stations,Afghanistan,Genres", texts(rv));
+        assertEquals("All stations,Recent,Favorites,Own stations,World,Afghanistan,Genres", texts(rv));
         String[] screens = {"StationFilterActivity All stations all null", "StationFilterActivity Recent history null",
             "StationFilterActivity Favorites favorite null", "StationFilterActivity Own stations own null", "LocationActivity World 1 world",
             "StationFilterActivity Afghanistan geo 2", "GenreActivity Radio 0 null"};

@@ -173,9 +173,9 @@ public final class FeatureFragment extends RadioFragment {
         o.a_2<LocationCodeExtract> localId = new o.a_2<>();
         localId.a = (LocationCodeExtract) null;
         localId.a = ResourceHelper.INSTANCE.fetchLocalId(getContextsafe());
-        // Five fixed tiles in display order. The fifth carries the section_local_stations label
+        // Five fixed tiles in display order. The fifth carries the world label
         // and opens the world-level LocationActivity.
-        ArrayList<FeatureDTO> dtos = g_2.a(new FeatureDTO(getString(R.string.stationlist_all), R.drawable.ic_launcher, new AllStationsAction()), new FeatureDTO(getString(R.string.stationlist_recent), R.drawable.ic_history, new HistoryAction()), new FeatureDTO(getString(R.string.stationlist_favorite), R.drawable.ic_favorite, new FavoriteAction()), new FeatureDTO(getString(R.string.stationlist_own), R.drawable.ic_person, new OwnAction()), new FeatureDTO(getString(R.string.section_local_stations), R.drawable.ic_location, new WorldAction()));
+        ArrayList<FeatureDTO> dtos = g_2.a(new FeatureDTO(getString(R.string.stationlist_all), R.drawable.ic_launcher, new AllStationsAction()), new FeatureDTO(getString(R.string.stationlist_recent), R.drawable.ic_history, new HistoryAction()), new FeatureDTO(getString(R.string.stationlist_favorite), R.drawable.ic_favorite, new FavoriteAction()), new FeatureDTO(getString(R.string.stationlist_own), R.drawable.ic_person, new OwnAction()), new FeatureDTO(getString(R.string.world), R.drawable.ic_location, new WorldAction()));
         // The local tile is added only when fetchLocalId found a location. It goes after the five
         // fixed tiles and before the genres tile.
         if (((LocationCodeExtract) localId.a) != null) {
