@@ -93,7 +93,7 @@ public class RadioTest {
         assertEquals("StationFilterActivity Rock genre 5", tap(rv, 1));
         // The first selection argument switches the name filter on.
         for (String[] args : new String[][]{{"TRUE", "zz", "5"}, {"FALSE", "zz", "1"}}) {
-            Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(StationContentProvider.Companion_2.getGENRES(), null, null, new String[]{args[0], args[1]}, null);
+            Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(StationContentProvider.Companion.getGENRES(), null, null, new String[]{args[0], args[1]}, null);
             assertEquals(args[2], String.valueOf(cursor.getCount()));
         }
     }

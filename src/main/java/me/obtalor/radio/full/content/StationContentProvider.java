@@ -10,10 +10,10 @@ import android.net.Uri;
 
 public final class StationContentProvider extends ContentProvider {
 
-    public static final Companion_2 Companion_2 = new Companion_2();
+    public static final Companion Companion = new Companion();
     private Database database;
 
-    public static final class Companion_2 {
+    public static final class Companion {
 
         public final Uri getGENRES() {
             return Uri.parse("content://me.obtalor.radio.full.stations/genres");

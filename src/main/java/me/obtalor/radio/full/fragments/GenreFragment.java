@@ -110,7 +110,7 @@ public final class GenreFragment extends LoadFragment<GenreExtract> {
         // With no query the selection args are "TRUE", "IGNORE", as on the first load when args is
         // null. With a query, for example "jazz", they are "FALSE", "jazz". An empty string still
         // counts as a query and gives "FALSE", "".
-        return new QueryConfig(StationContentProvider.Companion_2.getGENRES(), new String[]{key == null ? "TRUE" : "FALSE", key == null ? "IGNORE" : key});
+        return new QueryConfig(StationContentProvider.Companion.getGENRES(), new String[]{key == null ? "TRUE" : "FALSE", key == null ? "IGNORE" : key});
     }
 
     public ColumnCalculator getColumnCalculator(View parentView) {
