@@ -9,8 +9,6 @@ import c.d.a.a_2;
 import c.d.b.j_2;
 import c.h_2;
 
-import java.util.Arrays;
-
 import me.obtalor.minimalradio.country.af.R;
 import me.obtalor.ui.adapter.BaseViewHolder;
 
@@ -69,10 +67,9 @@ public final class ShowMoreAdapter extends RecyclerView.Adapter<ShowMoreAdapter.
     }
 
     public final i.a.a.a_2 toJoinable() {
-        RecyclerView.Adapter adapter = this;
         // Passes this adapter along with the view types it produces, here just the single fixed
         // type.
-        return new i.a.a.a_2(adapter, Arrays.copyOf(getAllTypes(), getAllTypes().length));
+        return new i.a.a.a_2(this, getAllTypes());
     }
 
     public static final class MoreViewHolder extends BaseViewHolder {

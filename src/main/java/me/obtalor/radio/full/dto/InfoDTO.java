@@ -56,7 +56,6 @@ public final class InfoDTO {
             obj.add(new InfoDTO(R.drawable.ic_location, itemText, string2, new InfoDTO$Companion$create$2(context, station)));
             if (station.getCountryCode() != null) {
                 int itemIcon = ResourceHelper.INSTANCE.locationIcon(context, station.getCountryCode(), null);
-                ResourceHelper resourceHelper = ResourceHelper.INSTANCE;
                 String countryCode = station.getCountryCode();
                 String countryName = station.getCountryName();
                 // Once a country code is present, a country name is expected as well; this branch
@@ -64,7 +63,7 @@ public final class InfoDTO {
                 if (countryName == null) {
                     j_2.a();
                 }
-                itemText = resourceHelper.locationText(context, countryCode, countryName);
+                itemText = ResourceHelper.INSTANCE.locationText(context, countryCode, countryName);
                 String string3 = context.getString(R.string.label_country);
                 obj.add(new InfoDTO(itemIcon, itemText, string3, new InfoDTO$Companion$create$3(context, station)));
             }
@@ -73,8 +72,8 @@ public final class InfoDTO {
             // index.
             int genreLen = station.getGenreCodes().size();
             for (int i = 0; i < genreLen; i++) {
-                String genre = (String) station.getGenreCodes().get(i);
-                obj.add(new InfoDTO(ResourceHelper.INSTANCE.genreIcon(context, genre, null), ResourceHelper.INSTANCE.genreText(context, genre, (String) station.getGenreNames().get(i)), null, new InfoDTO$Companion$create$4(context, station, i)));
+                String genre = station.getGenreCodes().get(i);
+                obj.add(new InfoDTO(ResourceHelper.INSTANCE.genreIcon(context, genre, null), ResourceHelper.INSTANCE.genreText(context, genre, station.getGenreNames().get(i)), null, new InfoDTO$Companion$create$4(context, station, i)));
             }
             return obj;
         }
@@ -115,11 +114,9 @@ public final class InfoDTO {
     public int hashCode() {
         // Standard 31-multiplier hash in which null text or name counts as 0. Example: icon 5 with
         // null text and name gives ((5*31)*31)*31 = 148955, plus the listener's hash.
-        int result = ((Integer.valueOf(this.itemIcon).hashCode() * 31) + (this.itemText != null ? this.itemText.hashCode() : 0)) * 31;
-        String str = this.itemName;
-        result = (result + (str != null ? str.hashCode() : 0)) * 31;
-        b_2<View, h_2> function1 = this.listener;
-        return result + (function1 != null ? function1.hashCode() : 0);
+        int result = ((this.itemIcon * 31) + (this.itemText != null ? this.itemText.hashCode() : 0)) * 31;
+        result = (result + (this.itemName != null ? this.itemName.hashCode() : 0)) * 31;
+        return result + (this.listener != null ? this.listener.hashCode() : 0);
     }
 
     public boolean equals(Object other) {

@@ -1,6 +1,5 @@
 package me.obtalor.radio.full.fragments;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -96,14 +95,11 @@ public final class FeatureFragment extends RadioFragment {
         }
 
         public h_2 invoke() {
-            LocationActivity.Companion companion = LocationActivity.Companion;
-            Context contextsafe = FeatureFragment.this.getContextsafe();
-            Long worldId = 1L;
-            String string = FeatureFragment.this.getString(R.string.world);
-            j_2.a(string, "getString(R.string.world)");
+            String title = FeatureFragment.this.getString(R.string.world);
+            j_2.a(title, "getString(R.string.world)");
             // The world location is opened with the fixed id 1, the key "world" and the localized
             // title.
-            companion.start(contextsafe, worldId, string, "world");
+            LocationActivity.Companion.start(FeatureFragment.this.getContextsafe(), 1L, title, "world");
             return h_2.a;
         }
     }
@@ -121,7 +117,7 @@ public final class FeatureFragment extends RadioFragment {
         }
 
         public h_2 invoke() {
-            StationFilterActivity.Companion.geo(FeatureFragment.this.getContextsafe(), ((LocationCodeExtract) this.localId.a).getId(), ((LocationCodeExtract) this.localId.a).getName());
+            StationFilterActivity.Companion.geo(FeatureFragment.this.getContextsafe(), this.localId.a.getId(), this.localId.a.getName());
             return h_2.a;
         }
     }
@@ -169,21 +165,20 @@ public final class FeatureFragment extends RadioFragment {
         j_2.b(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // always true in this build; enables the genre section
-        int extended = j_2.a((Object) "geo", (Object) "geo") ? 1 : 0;
+        boolean extended = j_2.a((Object) "geo", (Object) "geo");
         o.a_2<LocationCodeExtract> localId = new o.a_2<>();
-        localId.a = (LocationCodeExtract) null;
         localId.a = ResourceHelper.INSTANCE.fetchLocalId(getContextsafe());
         // Five fixed tiles in display order. The fifth carries the world label
         // and opens the world-level LocationActivity.
         ArrayList<FeatureDTO> dtos = g_2.a(new FeatureDTO(getString(R.string.stationlist_all), R.drawable.ic_launcher, new AllStationsAction()), new FeatureDTO(getString(R.string.stationlist_recent), R.drawable.ic_history, new HistoryAction()), new FeatureDTO(getString(R.string.stationlist_favorite), R.drawable.ic_favorite, new FavoriteAction()), new FeatureDTO(getString(R.string.stationlist_own), R.drawable.ic_person, new OwnAction()), new FeatureDTO(getString(R.string.world), R.drawable.ic_location, new WorldAction()));
         // The local tile is added only when fetchLocalId found a location. It goes after the five
         // fixed tiles and before the genres tile.
-        if (((LocationCodeExtract) localId.a) != null) {
-            String text = ResourceHelper.INSTANCE.locationText(getContextsafe(), ((LocationCodeExtract) localId.a).getCode(), ((LocationCodeExtract) localId.a).getName());
-            int icon = ResourceHelper.INSTANCE.locationIcon(getContextsafe(), ((LocationCodeExtract) localId.a).getCode(), null);
+        if (localId.a != null) {
+            String text = ResourceHelper.INSTANCE.locationText(getContextsafe(), localId.a.getCode(), localId.a.getName());
+            int icon = ResourceHelper.INSTANCE.locationIcon(getContextsafe(), localId.a.getCode(), null);
             dtos.add(new FeatureDTO(text, icon, new LocalStationsAction(localId)));
         }
-        if (extended != 0) {
+        if (extended) {
             String string = getString(R.string.section_genres);
             j_2.a(string, "getString(R.string.section_genres)");
             dtos.add(new FeatureDTO(string, R.drawable.ic_genres_placeholder, new GenresAction()));
@@ -200,7 +195,7 @@ public final class FeatureFragment extends RadioFragment {
     static {
         // Index 0 is the rv property read by getRv; the order here must match the getters.
         e_2[] properties = new e_2[1];
-        properties[0] = (e_2) p.a(new n(p.a(FeatureFragment.class), "rv", "getRv()Landroid/support/v7/widget/RecyclerView;"));
+        properties[0] = p.a(new n(p.a(FeatureFragment.class), "rv", "getRv()Landroid/support/v7/widget/RecyclerView;"));
         $$delegatedProperties = properties;
         Companion = new Companion();
     }

@@ -25,7 +25,6 @@ import me.obtalor.radio.full.adapter.GenreAdapter;
 import me.obtalor.radio.full.content.StationContentProvider;
 import me.obtalor.radio.full.extract.GenreExtract;
 import me.obtalor.radio.full.util.ResourceHelper;
-import me.obtalor.ui.adapter.AdditionalViewRecyclerViewAdapter;
 import me.obtalor.ui.adapter.BaseAdapter;
 import me.obtalor.ui.recyler.ColumnCalculator;
 import me.obtalor.ui.recyler.ResponsiveCalculator;
@@ -143,30 +142,27 @@ public final class GenreFragment extends LoadFragment<GenreExtract> {
 
     public void click(GenreExtract id) {
         j_2.b(id, "id");
-        StationFilterActivity.Companion companion = StationFilterActivity.Companion;
         Activity activity = getActivity();
         if (activity == null) {
             j_2.a();
         }
         // Requires an attached activity. The filter uses the genre id, and the title is built from
         // code and name.
-        companion.start(activity, FilterConfig.Companion.genre(id.getId()), ResourceHelper.INSTANCE.genreText(getContextsafe(), id.getCode(), id.getName()));
+        StationFilterActivity.Companion.start(activity, FilterConfig.Companion.genre(id.getId()), ResourceHelper.INSTANCE.genreText(getContextsafe(), id.getCode(), id.getName()));
     }
 
     public RecyclerView.LayoutManager getLayoutManager(RecyclerView rv, BaseAdapter<?, ?, GenreExtract> a, ColumnCalculator calculator) {
         j_2.b(rv, "rv");
         j_2.b(a, "a");
         j_2.b(calculator, "calculator");
-        // The cast assumes the adapter passed in is an AdditionalViewRecyclerViewAdapter; any
-        // other adapter throws ClassCastException.
-        return new VarColumnGridLayoutManager(getContextsafe(), (AdditionalViewRecyclerViewAdapter) a, calculator);
+        return new VarColumnGridLayoutManager(getContextsafe(), a, calculator);
     }
 
     static {
         // Index 0 is search and 1 is title, matching getSearch and getTitle.
         e_2[] properties = new e_2[2];
-        properties[0] = (e_2) p.a(new n(p.a(GenreFragment.class), "search", "getSearch()Lcom/arlib/floatingsearchview/SearchView;"));
-        properties[1] = (e_2) p.a(new n(p.a(GenreFragment.class), "title", "getTitle()Landroid/widget/TextView;"));
+        properties[0] = p.a(new n(p.a(GenreFragment.class), "search", "getSearch()Lcom/arlib/floatingsearchview/SearchView;"));
+        properties[1] = p.a(new n(p.a(GenreFragment.class), "title", "getTitle()Landroid/widget/TextView;"));
         $$delegatedProperties = properties;
         Companion = new Companion();
         // The keys are assigned after Companion is built; they are only read later, at runtime.
