@@ -42,18 +42,18 @@ public final class InfoDTO {
             j_2.b(station, "station");
             // Rows come in a fixed order: homepage, location, country, then one row per genre.
             // Homepage and country rows are skipped when their value is null.
-            ArrayList<InfoDTO> obj = new ArrayList<>();
+            ArrayList<InfoDTO> rows = new ArrayList<>();
             if (station.getHomepage() != null) {
                 String itemText = Util.urlDisplay(station.getHomepage());
-                String string = context.getString(R.string.label_homepage);
+                String label = context.getString(R.string.label_homepage);
                 // The constructor takes text before label, so the displayed URL becomes itemText
                 // and the localized label becomes itemName.
-                obj.add(new InfoDTO(R.drawable.ic_browser, itemText, string, new InfoDTO$Companion$create$1(station, context)));
+                rows.add(new InfoDTO(R.drawable.ic_browser, itemText, label, new InfoDTO$Companion$create$1(station, context)));
             }
             String itemText = station.getTown();
-            String string2 = context.getString(R.string.label_location);
+            String label = context.getString(R.string.label_location);
             // The location row is added unconditionally, whatever getTown returns.
-            obj.add(new InfoDTO(R.drawable.ic_location, itemText, string2, new InfoDTO$Companion$create$2(context, station)));
+            rows.add(new InfoDTO(R.drawable.ic_location, itemText, label, new InfoDTO$Companion$create$2(context, station)));
             if (station.getCountryCode() != null) {
                 int itemIcon = ResourceHelper.INSTANCE.locationIcon(context, station.getCountryCode(), null);
                 String countryCode = station.getCountryCode();
@@ -64,8 +64,8 @@ public final class InfoDTO {
                     j_2.a();
                 }
                 itemText = ResourceHelper.INSTANCE.locationText(context, countryCode, countryName);
-                String string3 = context.getString(R.string.label_country);
-                obj.add(new InfoDTO(itemIcon, itemText, string3, new InfoDTO$Companion$create$3(context, station)));
+                label = context.getString(R.string.label_country);
+                rows.add(new InfoDTO(itemIcon, itemText, label, new InfoDTO$Companion$create$3(context, station)));
             }
             // Genre codes and names are paired by index, so the names list must be at least as
             // long as the codes list. Genre rows get a null label, and their listener receives the
@@ -73,9 +73,9 @@ public final class InfoDTO {
             int genreLen = station.getGenreCodes().size();
             for (int i = 0; i < genreLen; i++) {
                 String genre = station.getGenreCodes().get(i);
-                obj.add(new InfoDTO(ResourceHelper.INSTANCE.genreIcon(context, genre, null), ResourceHelper.INSTANCE.genreText(context, genre, station.getGenreNames().get(i)), null, new InfoDTO$Companion$create$4(context, station, i)));
+                rows.add(new InfoDTO(ResourceHelper.INSTANCE.genreIcon(context, genre, null), ResourceHelper.INSTANCE.genreText(context, genre, station.getGenreNames().get(i)), null, new InfoDTO$Companion$create$4(context, station, i)));
             }
-            return obj;
+            return rows;
         }
     }
 

@@ -140,22 +140,22 @@ public final class GenreFragment extends LoadFragment<GenreExtract> {
         return new GenreAdapter(getContextsafe(), calculator);
     }
 
-    public void click(GenreExtract id) {
-        j_2.b(id, "id");
+    public void click(GenreExtract genre) {
+        j_2.b(genre, "genre");
         Activity activity = getActivity();
         if (activity == null) {
             j_2.a();
         }
         // Requires an attached activity. The filter uses the genre id, and the title is built from
         // code and name.
-        StationFilterActivity.Companion.start(activity, FilterConfig.Companion.genre(id.getId()), ResourceHelper.INSTANCE.genreText(getContextsafe(), id.getCode(), id.getName()));
+        StationFilterActivity.Companion.start(activity, FilterConfig.Companion.genre(genre.getId()), ResourceHelper.INSTANCE.genreText(getContextsafe(), genre.getCode(), genre.getName()));
     }
 
-    public RecyclerView.LayoutManager getLayoutManager(RecyclerView rv, BaseAdapter<?, ?, GenreExtract> a, ColumnCalculator calculator) {
+    public RecyclerView.LayoutManager getLayoutManager(RecyclerView rv, BaseAdapter<?, ?, GenreExtract> adapter, ColumnCalculator calculator) {
         j_2.b(rv, "rv");
-        j_2.b(a, "a");
+        j_2.b(adapter, "adapter");
         j_2.b(calculator, "calculator");
-        return new VarColumnGridLayoutManager(getContextsafe(), a, calculator);
+        return new VarColumnGridLayoutManager(getContextsafe(), adapter, calculator);
     }
 
     static {

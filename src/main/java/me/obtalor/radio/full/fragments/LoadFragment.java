@@ -27,7 +27,7 @@ public abstract class LoadFragment<T> extends RadioFragment {
 
     public abstract BaseAdapter<?, ?, T> getAdapter(ColumnCalculator calculator);
 
-    public abstract RecyclerView.LayoutManager getLayoutManager(RecyclerView rv, BaseAdapter<?, ?, T> a, ColumnCalculator calculator);
+    public abstract RecyclerView.LayoutManager getLayoutManager(RecyclerView rv, BaseAdapter<?, ?, T> adapter, ColumnCalculator calculator);
 
     public abstract void click(T item);
 
