@@ -42,7 +42,7 @@ public final class GenreFragment extends LoadFragment<GenreExtract> {
     private static String KEY_TITLE;
     private String currentTitle;
     private final c.e.a_2 search$delegate = d.a_2.a(this, me.obtalor.radio.full.R.id.search);
-    private final c.e.a_2 title$delegate = d.a_2.a(this, android.support.v7.preference.R.id.title);
+    private final c.e.a_2 title$delegate = d.a_2.a(this, R.id.title);
 
     public static final class Companion {
         private Companion() {
