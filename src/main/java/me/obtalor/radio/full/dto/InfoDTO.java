@@ -48,12 +48,12 @@ public final class InfoDTO {
                 String label = context.getString(R.string.label_homepage);
                 // The constructor takes text before label, so the displayed URL becomes itemText
                 // and the localized label becomes itemName.
-                rows.add(new InfoDTO(R.drawable.ic_browser, itemText, label, new InfoDTO$Companion$create$1(station, context)));
+                rows.add(new InfoDTO(R.drawable.ic_browser, itemText, label, new HomepageAction(station, context)));
             }
             String itemText = station.getTown();
             String label = context.getString(R.string.label_location);
             // The location row is added unconditionally, whatever getTown returns.
-            rows.add(new InfoDTO(R.drawable.ic_location, itemText, label, new InfoDTO$Companion$create$2(context, station)));
+            rows.add(new InfoDTO(R.drawable.ic_location, itemText, label, new LocationAction(context, station)));
             if (station.getCountryCode() != null) {
                 int itemIcon = ResourceHelper.INSTANCE.locationIcon(context, station.getCountryCode(), null);
                 String countryCode = station.getCountryCode();
@@ -65,7 +65,7 @@ public final class InfoDTO {
                 }
                 itemText = ResourceHelper.INSTANCE.locationText(context, countryCode, countryName);
                 label = context.getString(R.string.label_country);
-                rows.add(new InfoDTO(itemIcon, itemText, label, new InfoDTO$Companion$create$3(context, station)));
+                rows.add(new InfoDTO(itemIcon, itemText, label, new CountryAction(context, station)));
             }
             // Genre codes and names are paired by index, so the names list must be at least as
             // long as the codes list. Genre rows get a null label, and their listener receives the
@@ -73,7 +73,7 @@ public final class InfoDTO {
             int genreLen = station.getGenreCodes().size();
             for (int i = 0; i < genreLen; i++) {
                 String genre = station.getGenreCodes().get(i);
-                rows.add(new InfoDTO(ResourceHelper.INSTANCE.genreIcon(context, genre, null), ResourceHelper.INSTANCE.genreText(context, genre, station.getGenreNames().get(i)), null, new InfoDTO$Companion$create$4(context, station, i)));
+                rows.add(new InfoDTO(ResourceHelper.INSTANCE.genreIcon(context, genre, null), ResourceHelper.INSTANCE.genreText(context, genre, station.getGenreNames().get(i)), null, new GenreAction(context, station, i)));
             }
             return rows;
         }

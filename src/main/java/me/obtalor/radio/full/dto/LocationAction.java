@@ -10,12 +10,12 @@ import c.h_2;
 import me.obtalor.radio.full.StationFilterActivity;
 import me.obtalor.radio.full.extract.FullStationExtract;
 
-final class InfoDTO$Companion$create$2 extends k implements b_2<View, h_2> {
+final class LocationAction extends k implements b_2<View, h_2> {
 
     final Context context;
     final FullStationExtract station;
 
-    InfoDTO$Companion$create$2(Context context, FullStationExtract station) {
+    LocationAction(Context context, FullStationExtract station) {
         super(1);
         this.context = context;
         this.station = station;

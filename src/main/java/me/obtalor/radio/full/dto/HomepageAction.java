@@ -11,12 +11,12 @@ import c.h_2;
 
 import me.obtalor.radio.full.extract.FullStationExtract;
 
-final class InfoDTO$Companion$create$1 extends k implements b_2<View, h_2> {
+final class HomepageAction extends k implements b_2<View, h_2> {
 
     final FullStationExtract station;
     final Context context;
 
-    InfoDTO$Companion$create$1(FullStationExtract station, Context context) {
+    HomepageAction(FullStationExtract station, Context context) {
         super(1);
         this.station = station;
         this.context = context;

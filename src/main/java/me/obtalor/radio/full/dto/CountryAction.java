@@ -11,12 +11,12 @@ import me.obtalor.radio.full.StationFilterActivity;
 import me.obtalor.radio.full.extract.FullStationExtract;
 import me.obtalor.radio.full.util.ResourceHelper;
 
-final class InfoDTO$Companion$create$3 extends k implements b_2<View, h_2> {
+final class CountryAction extends k implements b_2<View, h_2> {
 
     final Context context;
     final FullStationExtract station;
 
-    InfoDTO$Companion$create$3(Context context, FullStationExtract station) {
+    CountryAction(Context context, FullStationExtract station) {
         super(1);
         this.context = context;
         this.station = station;

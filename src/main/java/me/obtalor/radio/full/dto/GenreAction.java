@@ -12,13 +12,13 @@ import me.obtalor.radio.full.StationFilterActivity;
 import me.obtalor.radio.full.extract.FullStationExtract;
 import me.obtalor.radio.full.util.ResourceHelper;
 
-final class InfoDTO$Companion$create$4 extends k implements b_2<View, h_2> {
+final class GenreAction extends k implements b_2<View, h_2> {
 
     final Context context;
     final FullStationExtract station;
     final int index;
 
-    InfoDTO$Companion$create$4(Context context, FullStationExtract station, int index) {
+    GenreAction(Context context, FullStationExtract station, int index) {
         super(1);
         this.context = context;
         this.station = station;
