@@ -179,9 +179,9 @@ public final class FeatureFragment extends RadioFragment {
             dtos.add(new FeatureDTO(text, icon, new LocalStationsAction(localId)));
         }
         if (extended) {
-            String string = getString(R.string.section_genres);
-            j_2.a(string, "getString(R.string.section_genres)");
-            dtos.add(new FeatureDTO(string, R.drawable.ic_genres_placeholder, new GenresAction()));
+            String title = getString(R.string.section_genres);
+            j_2.a(title, "getString(R.string.section_genres)");
+            dtos.add(new FeatureDTO(title, R.drawable.ic_genres_placeholder, new GenresAction()));
         }
         // One calculator instance is given to both the adapter and the layout manager, so both
         // work from the same column settings. 150 is passed as its size argument.
